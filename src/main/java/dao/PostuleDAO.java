@@ -1,6 +1,9 @@
 package dao;
 
+import beans.Candidat;
+import beans.Etat;
 import beans.Postule;
+import beans.Promotion;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -25,7 +28,22 @@ static public String TABLE ="POSTULE";
 	}
 
 	public Postule find(int idNoCandidat, int idNoPromotion, int idNoEtat) {
-		throw new Error("Unresolved compilation problem: \n\tUnhandled exception type SQLException\n");
+		Postule postule = null;
+		try {
+			PreparedStatement request = connect.prepareStatement(new StringBuilder("SELECT * FROM ").append(TABLE).append(" WHERE NO_CANDIDAT = ? AND NO_PROMOTION = ? AND NO_ETAT = ?").toString());
+			request.setInt(1, idNoCandidat);
+			request.setInt(2, idNoPromotion);
+			request.setInt(3, idNoEtat);
+			ResultSet result = request.executeQuery();
+			if(result.next()) {
+				postule = new Postule(new Candidat(idNoCandidat), new Promotion(idNoPromotion), new Etat(idNoEtat), result.getDate("DATE_POSTULE"), result.getString("COMMENTAIRE_POSTULE"), result.getDate("DATE_AUDITION"));
+			}
+			request.close();
+		}
+		catch(SQLException e) {
+			e.printStackTrace();
+		}
+		return postule;
 	}
 
 	@Override

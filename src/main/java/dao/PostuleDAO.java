@@ -55,6 +55,7 @@ static public String TABLE ="POSTULE";
 			while(result.next()) {
 				listePostules.add(find(result.getInt("NO_CANDIDAT"), result.getInt("NO_PROMOTION"), result.getInt("NO_ETAT")));
 			}
+			request.close();
 		}
 		catch (SQLException e) {
 			e.printStackTrace();
